@@ -1,0 +1,13 @@
+package mx.welrorel.sat.common.catalogos.hidrocarburos;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Empty registry; JAXB can still build a context from this package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+}

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is bound to this namespace, so documents must declare it to
+ * unmarshal.
+ */
+@XmlSchema(namespace = "http://www.sat.gob.mx/pfic")
+package mx.welrorel.sat.common.pfic10;
+
+import javax.xml.bind.annotation.XmlSchema;
