@@ -1,0 +1,153 @@
+package mx.welrorel.sat.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.TreeMap;
+
+import javax.xml.XMLConstants;
+import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+import mx.welrorel.sat.common.EstadoDeCuentaCombustible11.CClaveProducto;
+import mx.welrorel.sat.common.EstadoDeCuentaCombustible11.EstadoDeCuentaCombustible;
+import mx.welrorel.sat.common.TuristaPasajeroExtranjero10.TuristaPasajeroExtranjero;
+import mx.welrorel.sat.common.acreditamiento10.AcreditamientoIEPS;
+import mx.welrorel.sat.common.acreditamiento10.CTAR;
+import mx.welrorel.sat.common.aerolineas10.Aerolineas;
+import mx.welrorel.sat.common.psgcfdsp10.PrestadoresDeServiciosDeCFDSP;
+import mx.welrorel.sat.common.spei.ComplementoSPEI;
+
+/**
+ * Reads each complement through one JAXBContext of the packages in the build, as a caller does,
+ * and checks that writing it back gives the same elements and attributes.
+ */
+class ComplementosTest {
+
+    private static final String PACKAGES = String.join(":",
+            "mx.welrorel.sat.common.aerolineas10",
+            "mx.welrorel.sat.common.acreditamiento10",
+            "mx.welrorel.sat.common.EstadoDeCuentaCombustible11",
+            "mx.welrorel.sat.common.TuristaPasajeroExtranjero10",
+            "mx.welrorel.sat.common.psgcfdsp10",
+            "mx.welrorel.sat.common.spei");
+
+    private static Object roundTrip(String xml) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(PACKAGES);
+        Object bound = context.createUnmarshaller().unmarshal(new StringReader(xml));
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(bound, out);
+        assertEquals(canonical(xml), canonical(out.toString()));
+        return bound;
+    }
+
+    private static String canonical(String xml) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return canonical(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
+    }
+
+    private static String canonical(Element element) {
+        TreeMap<String, String> attributes = new TreeMap<>();
+        NamedNodeMap map = element.getAttributes();
+        for (int i = 0; i < map.getLength(); i++) {
+            Attr attr = (Attr) map.item(i);
+            if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attr.getNamespaceURI())) {
+                attributes.put(attr.getName(), attr.getValue());
+            }
+        }
+        StringBuilder text = new StringBuilder("{" + element.getNamespaceURI() + "}" + element.getLocalName() + attributes);
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                text.append('(').append(canonical((Element) child)).append(')');
+            }
+        }
+        return text.toString();
+    }
+
+    @Test
+    void aerolineasWithOtrosCargos() throws Exception {
+        Aerolineas aerolineas = (Aerolineas) roundTrip(
+                "<aerolineas:Aerolineas xmlns:aerolineas=\"http://www.sat.gob.mx/aerolineas\" Version=\"1.0\" TUA=\"350.00\">"
+                + "<aerolineas:OtrosCargos TotalCargos=\"150.50\">"
+                + "<aerolineas:Cargo CodigoCargo=\"XAA\" Importe=\"100.00\"/>"
+                + "<aerolineas:Cargo CodigoCargo=\"YQ\" Importe=\"50.50\"/>"
+                + "</aerolineas:OtrosCargos></aerolineas:Aerolineas>");
+        assertEquals(2, aerolineas.getOtrosCargos().getCargo().size());
+        assertEquals(new BigDecimal("50.50"), aerolineas.getOtrosCargos().getCargo().get(1).getImporte());
+    }
+
+    @Test
+    void acreditamientoIEPSWithTAR() throws Exception {
+        AcreditamientoIEPS acreditamiento = (AcreditamientoIEPS) roundTrip(
+                "<aieps:acreditamientoIEPS xmlns:aieps=\"http://www.sat.gob.mx/acreditamiento\" Version=\"1.0\" TAR=\"619\"/>");
+        assertEquals(CTAR.VALUE_2, acreditamiento.getTAR());
+    }
+
+    @Test
+    void estadoDeCuentaCombustibleKeepsWholeSeconds() throws Exception {
+        EstadoDeCuentaCombustible estado = (EstadoDeCuentaCombustible) roundTrip(
+                "<ecc11:EstadoDeCuentaCombustible xmlns:ecc11=\"http://www.sat.gob.mx/EstadoDeCuentaCombustible\""
+                + " Version=\"1.1\" TipoOperacion=\"Tarjeta\" NumeroDeCuenta=\"0123456789\" SubTotal=\"100.00\" Total=\"116.00\">"
+                + "<ecc11:Conceptos><ecc11:ConceptoEstadoDeCuentaCombustible Identificador=\"T1\" Fecha=\"2024-03-05T08:00:00\""
+                + " Rfc=\"XAXX010101000\" ClaveEstacion=\"E0001\" Cantidad=\"4.5\" NoIdentificacion=\"32011\""
+                + " NombreCombustible=\"Magna\" FolioOperacion=\"F1\" ValorUnitario=\"22.22\" Importe=\"100.00\">"
+                + "<ecc11:Traslados><ecc11:Traslado Impuesto=\"IVA\" TasaoCuota=\"0.160000\" Importe=\"16.00\"/></ecc11:Traslados>"
+                + "</ecc11:ConceptoEstadoDeCuentaCombustible></ecc11:Conceptos></ecc11:EstadoDeCuentaCombustible>");
+        EstadoDeCuentaCombustible.Conceptos.ConceptoEstadoDeCuentaCombustible concepto =
+                estado.getConceptos().getConceptoEstadoDeCuentaCombustible().get(0);
+        assertEquals(LocalDateTime.of(2024, 3, 5, 8, 0), concepto.getFecha());
+        assertEquals(CClaveProducto.VALUE_1, concepto.getNoIdentificacion());
+        assertEquals("IVA", concepto.getTraslados().getTraslado().get(0).getImpuesto());
+    }
+
+    @Test
+    void turistaPasajeroExtranjeroWithDatosTransito() throws Exception {
+        TuristaPasajeroExtranjero turista = (TuristaPasajeroExtranjero) roundTrip(
+                "<tpe:TuristaPasajeroExtranjero xmlns:tpe=\"http://www.sat.gob.mx/TuristaPasajeroExtranjero\""
+                + " version=\"1.0\" fechadeTransito=\"2024-07-01T13:45:10\" tipoTransito=\"Arribo\">"
+                + "<tpe:datosTransito Via=\"Aérea\" TipoId=\"Pasaporte\" NumeroId=\"G123\" Nacionalidad=\"Canadá\""
+                + " EmpresaTransporte=\"Aerolínea\" IdTransporte=\"AM100\"/></tpe:TuristaPasajeroExtranjero>");
+        assertEquals(LocalDateTime.of(2024, 7, 1, 13, 45, 10), turista.getFechadeTransito());
+        assertEquals("G123", turista.getDatosTransito().getNumeroId());
+    }
+
+    @Test
+    void prestadoresDeServiciosDeCFDSP() throws Exception {
+        PrestadoresDeServiciosDeCFDSP prestador = (PrestadoresDeServiciosDeCFDSP) roundTrip(
+                "<psgcfdsp:PrestadoresDeServiciosDeCFDSP xmlns:psgcfdsp=\"http://www.sat.gob.mx/psgcfdsp\" version=\"1.0\""
+                + " nombre=\"Prestador\" rfc=\"AAA010101AAA\" noCertificado=\"00001000000100000001\""
+                + " fechaPublicacion=\"2012-01-02T09:30:00\" noAutorizacion=\"12345\" selloDelPSGCFDSP=\"c2VsbG8=\"/>");
+        assertEquals(LocalDateTime.of(2012, 1, 2, 9, 30), prestador.getFechaPublicacion());
+    }
+
+    @Test
+    void complementoSPEIWithTercero() throws Exception {
+        ComplementoSPEI spei = (ComplementoSPEI) roundTrip(
+                "<spei:Complemento_SPEI xmlns:spei=\"http://www.sat.gob.mx/spei\">"
+                + "<spei:SPEI_Tercero FechaOperacion=\"2024-03-05\" Hora=\"10:15:00\" ClaveSPEI=\"40012\""
+                + " sello=\"c2VsbG8=\" numeroCertificado=\"00001\" cadenaCDA=\"||1|05032024|\">"
+                + "<spei:Ordenante BancoEmisor=\"BANCO A\" Nombre=\"Ordenante\" TipoCuenta=\"40\" Cuenta=\"112180001234567891\" RFC=\"AAA010101AAA\"/>"
+                + "<spei:Beneficiario BancoReceptor=\"BANCO B\" Nombre=\"Beneficiario\" TipoCuenta=\"40\" Cuenta=\"102180001234567892\""
+                + " RFC=\"BBB010101BBB\" Concepto=\"Pago\" IVA=\"16.00\" MontoPago=\"116.00\"/>"
+                + "</spei:SPEI_Tercero></spei:Complemento_SPEI>");
+        ComplementoSPEI.SPEITercero tercero = spei.getSPEITercero().get(0);
+        assertEquals(LocalDate.of(2024, 3, 5), tercero.getFechaOperacion());
+        assertEquals(BigInteger.valueOf(40012), tercero.getClaveSPEI());
+        assertEquals("BANCO A", tercero.getOrdenante().getBancoEmisor());
+        assertEquals(new BigDecimal("116.00"), tercero.getBeneficiario().getMontoPago());
+    }
+
+}
