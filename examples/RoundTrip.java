@@ -15,7 +15,9 @@ public class RoundTrip {
             "mx.welrorel.sat.common.EstadoDeCuentaCombustible11",
             "mx.welrorel.sat.common.TuristaPasajeroExtranjero10",
             "mx.welrorel.sat.common.psgcfdsp10",
-            "mx.welrorel.sat.common.spei");
+            "mx.welrorel.sat.common.spei",
+            "mx.welrorel.sat.common.arteantiguedades10",
+            "mx.welrorel.sat.common.servicioparcialconstruccion10");
 
     public static void main(String[] args) throws Exception {
         JAXBContext context = JAXBContext.newInstance(PACKAGES);

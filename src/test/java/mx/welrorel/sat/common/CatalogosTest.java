@@ -36,7 +36,11 @@ class CatalogosTest {
             mx.welrorel.sat.common.acreditamiento10.CTAR.class,
             mx.welrorel.sat.common.EstadoDeCuentaCombustible11.CTAR.class,
             mx.welrorel.sat.common.EstadoDeCuentaCombustible11.CClaveProducto.class,
-            CTipoDecreto.class, CVehiculoEnajenado.class);
+            CTipoDecreto.class, CVehiculoEnajenado.class,
+            mx.welrorel.sat.common.arteantiguedades10.CTipoBien.class,
+            mx.welrorel.sat.common.arteantiguedades10.CTituloadquirido.class,
+            mx.welrorel.sat.common.arteantiguedades10.CCaracteruedsticasDeObraoPieza.class,
+            mx.welrorel.sat.common.servicioparcialconstruccion10.TEntidadFederativa.class);
 
     @Test
     void codesMapBothWaysAndUnknownIsRefused() throws Exception {

@@ -27,7 +27,11 @@ import mx.welrorel.sat.common.TuristaPasajeroExtranjero10.TuristaPasajeroExtranj
 import mx.welrorel.sat.common.acreditamiento10.AcreditamientoIEPS;
 import mx.welrorel.sat.common.acreditamiento10.CTAR;
 import mx.welrorel.sat.common.aerolineas10.Aerolineas;
+import mx.welrorel.sat.common.arteantiguedades10.CCaracteruedsticasDeObraoPieza;
+import mx.welrorel.sat.common.arteantiguedades10.Obrasarteantiguedades;
 import mx.welrorel.sat.common.psgcfdsp10.PrestadoresDeServiciosDeCFDSP;
+import mx.welrorel.sat.common.servicioparcialconstruccion10.Parcialesconstruccion;
+import mx.welrorel.sat.common.servicioparcialconstruccion10.TEntidadFederativa;
 import mx.welrorel.sat.common.spei.ComplementoSPEI;
 
 /**
@@ -42,7 +46,9 @@ class ComplementosTest {
             "mx.welrorel.sat.common.EstadoDeCuentaCombustible11",
             "mx.welrorel.sat.common.TuristaPasajeroExtranjero10",
             "mx.welrorel.sat.common.psgcfdsp10",
-            "mx.welrorel.sat.common.spei");
+            "mx.welrorel.sat.common.spei",
+            "mx.welrorel.sat.common.arteantiguedades10",
+            "mx.welrorel.sat.common.servicioparcialconstruccion10");
 
     private static Object roundTrip(String xml) throws Exception {
         JAXBContext context = JAXBContext.newInstance(PACKAGES);
@@ -148,6 +154,27 @@ class ComplementosTest {
         assertEquals(BigInteger.valueOf(40012), tercero.getClaveSPEI());
         assertEquals("BANCO A", tercero.getOrdenante().getBancoEmisor());
         assertEquals(new BigDecimal("116.00"), tercero.getBeneficiario().getMontoPago());
+    }
+
+    @Test
+    void obrasarteantiguedadesWithAccentedAttribute() throws Exception {
+        Obrasarteantiguedades obra = (Obrasarteantiguedades) roundTrip(
+                "<obrasarteantiguedades:obrasarteantiguedades xmlns:obrasarteantiguedades=\"http://www.sat.gob.mx/arteantiguedades\""
+                + " Version=\"1.0\" TipoBien=\"04\" OtrosTipoBien=\"Tapiz\" TituloAdquirido=\"05\" OtrosTituloAdquirido=\"Permuta\""
+                + " Subtotal=\"10000.00\" IVA=\"1600.00\" FechaAdquisicion=\"2019-11-30\" Caracter\u00edsticasDeObraoPieza=\"03\"/>");
+        assertEquals(LocalDate.of(2019, 11, 30), obra.getFechaAdquisicion());
+        assertEquals(CCaracteruedsticasDeObraoPieza.VALUE_3, obra.getCaracter\u00edsticasDeObraoPieza());
+    }
+
+    @Test
+    void parcialesconstruccionWithInmueble() throws Exception {
+        Parcialesconstruccion parciales = (Parcialesconstruccion) roundTrip(
+                "<servicioparcial:parcialesconstruccion xmlns:servicioparcial=\"http://www.sat.gob.mx/servicioparcialconstruccion\""
+                + " Version=\"1.0\" NumPerLicoAut=\"LIC-2024-001\">"
+                + "<servicioparcial:Inmueble Calle=\"Reforma\" NoExterior=\"12-B\" NoInterior=\"3\" Colonia=\"Centro\" Localidad=\"Centro\""
+                + " Referencia=\"Esquina\" Municipio=\"Cuauht\u00e9moc\" Estado=\"09\" CodigoPostal=\"06000\"/>"
+                + "</servicioparcial:parcialesconstruccion>");
+        assertEquals(TEntidadFederativa.VALUE_9, parciales.getInmueble().getEstado());
     }
 
 }
