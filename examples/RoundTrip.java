@@ -17,7 +17,9 @@ public class RoundTrip {
             "mx.welrorel.sat.common.psgcfdsp10",
             "mx.welrorel.sat.common.spei",
             "mx.welrorel.sat.common.arteantiguedades10",
-            "mx.welrorel.sat.common.servicioparcialconstruccion10");
+            "mx.welrorel.sat.common.servicioparcialconstruccion10",
+            "mx.welrorel.sat.common.GastosHidrocarburos10",
+            "mx.welrorel.sat.common.IngresosHidrocarburos10");
 
     public static void main(String[] args) throws Exception {
         JAXBContext context = JAXBContext.newInstance(PACKAGES);

@@ -19,6 +19,10 @@ import mx.welrorel.sat.common.catalogos.CartaPorte.CTipoEstacion;
 import mx.welrorel.sat.common.catalogos.ComExt.CTipoOperacion;
 import mx.welrorel.sat.common.catalogos.Nomina.CBanco;
 import mx.welrorel.sat.common.catalogos.Nomina.CTipoDeduccion;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.Actividades;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.ClavePagoPedimento;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.ClavePedimento;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.Meses;
 import mx.welrorel.sat.common.catalogos.hidrocarburos.SubActividad;
 import mx.welrorel.sat.common.catalogos.hidrocarburos.Tareas;
 import mx.welrorel.sat.common.renovacionysustitucionvehiculos10.CTipoDecreto;
@@ -33,6 +37,7 @@ class CatalogosTest {
             CClaveUnidad.class, CMunicipio.class, CClaveProdSTCC.class, CClaveUnidadPeso.class,
             CNumAutorizacionNaviero.class, CTipoEmbalaje.class, CTipoEstacion.class, CTipoOperacion.class,
             CBanco.class, CTipoDeduccion.class, SubActividad.class, Tareas.class,
+            Actividades.class, ClavePedimento.class, ClavePagoPedimento.class, Meses.class,
             mx.welrorel.sat.common.acreditamiento10.CTAR.class,
             mx.welrorel.sat.common.EstadoDeCuentaCombustible11.CTAR.class,
             mx.welrorel.sat.common.EstadoDeCuentaCombustible11.CClaveProducto.class,

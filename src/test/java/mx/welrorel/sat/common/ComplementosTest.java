@@ -23,10 +23,17 @@ import org.xml.sax.InputSource;
 
 import mx.welrorel.sat.common.EstadoDeCuentaCombustible11.CClaveProducto;
 import mx.welrorel.sat.common.EstadoDeCuentaCombustible11.EstadoDeCuentaCombustible;
+import mx.welrorel.sat.common.GastosHidrocarburos10.GastosHidrocarburos;
+import mx.welrorel.sat.common.IngresosHidrocarburos10.IngresosHidrocarburos;
 import mx.welrorel.sat.common.TuristaPasajeroExtranjero10.TuristaPasajeroExtranjero;
 import mx.welrorel.sat.common.acreditamiento10.AcreditamientoIEPS;
 import mx.welrorel.sat.common.acreditamiento10.CTAR;
 import mx.welrorel.sat.common.aerolineas10.Aerolineas;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.Actividades;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.ClavePagoPedimento;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.ClavePedimento;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.Meses;
+import mx.welrorel.sat.common.catalogos.hidrocarburos.Tareas;
 import mx.welrorel.sat.common.arteantiguedades10.CCaracteruedsticasDeObraoPieza;
 import mx.welrorel.sat.common.arteantiguedades10.Obrasarteantiguedades;
 import mx.welrorel.sat.common.psgcfdsp10.PrestadoresDeServiciosDeCFDSP;
@@ -48,7 +55,9 @@ class ComplementosTest {
             "mx.welrorel.sat.common.psgcfdsp10",
             "mx.welrorel.sat.common.spei",
             "mx.welrorel.sat.common.arteantiguedades10",
-            "mx.welrorel.sat.common.servicioparcialconstruccion10");
+            "mx.welrorel.sat.common.servicioparcialconstruccion10",
+            "mx.welrorel.sat.common.GastosHidrocarburos10",
+            "mx.welrorel.sat.common.IngresosHidrocarburos10");
 
     private static Object roundTrip(String xml) throws Exception {
         JAXBContext context = JAXBContext.newInstance(PACKAGES);
@@ -175,6 +184,43 @@ class ComplementosTest {
                 + " Referencia=\"Esquina\" Municipio=\"Cuauht\u00e9moc\" Estado=\"09\" CodigoPostal=\"06000\"/>"
                 + "</servicioparcial:parcialesconstruccion>");
         assertEquals(TEntidadFederativa.VALUE_9, parciales.getInmueble().getEstado());
+    }
+
+    @Test
+    void gastosHidrocarburosWithErogacion() throws Exception {
+        GastosHidrocarburos gastos = (GastosHidrocarburos) roundTrip(
+                "<gceh:GastosHidrocarburos xmlns:gceh=\"http://www.sat.gob.mx/GastosHidrocarburos10\" Version=\"1.0\""
+                + " NumeroContrato=\"CNH-R01-L01-2015\" AreaContractual=\"Area 1\">"
+                + "<gceh:Erogacion TipoErogacion=\"Costo\" MontocuErogacion=\"1000.00\" Porcentaje=\"100.00\">"
+                + "<gceh:DocumentoRelacionado OrigenErogacion=\"Extranjero\" NumeroPedimentoVinculado=\"16  47  3807  6002841\""
+                + " ClavePedimentoVinculado=\"A1\" ClavePagoPedimentoVinculado=\"0\" MontoIVAPedimento=\"160.00\""
+                + " FechaFolioFiscalVinculado=\"2016-04-15\" Mes=\"04\" MontoTotalErogaciones=\"1000.00\"/>"
+                + "<gceh:Actividades ActividadRelacionada=\"002\"><gceh:SubActividades SubActividadRelacionada=\"009\">"
+                + "<gceh:Tareas TareaRelacionada=\"0042\"/></gceh:SubActividades></gceh:Actividades>"
+                + "<gceh:CentroCostos Campo=\"Campo 1\"><gceh:Yacimientos Yacimiento=\"Y1\"><gceh:Pozos Pozo=\"P1\"/>"
+                + "</gceh:Yacimientos></gceh:CentroCostos></gceh:Erogacion></gceh:GastosHidrocarburos>");
+        GastosHidrocarburos.Erogacion erogacion = gastos.getErogacion().get(0);
+        GastosHidrocarburos.Erogacion.DocumentoRelacionado documento = erogacion.getDocumentoRelacionado().get(0);
+        assertEquals(Meses.VALUE_4, documento.getMes());
+        assertEquals(ClavePedimento.VALUE_1, documento.getClavePedimentoVinculado());
+        assertEquals(ClavePagoPedimento.VALUE_1, documento.getClavePagoPedimentoVinculado());
+        assertEquals(LocalDate.of(2016, 4, 15), documento.getFechaFolioFiscalVinculado());
+        GastosHidrocarburos.Erogacion.Actividades actividades = erogacion.getActividades().get(0);
+        assertEquals(Actividades.VALUE_2, actividades.getActividadRelacionada());
+        assertEquals(Tareas.VALUE_42, actividades.getSubActividades().get(0).getTareas().get(0).getTareaRelacionada());
+        assertEquals("P1", erogacion.getCentroCostos().get(0).getYacimientos().get(0).getPozos().get(0).getPozo());
+    }
+
+    @Test
+    void ingresosHidrocarburosWithDocumentoRelacionado() throws Exception {
+        IngresosHidrocarburos ingresos = (IngresosHidrocarburos) roundTrip(
+                "<ieeh:IngresosHidrocarburos xmlns:ieeh=\"http://www.sat.gob.mx/IngresosHidrocarburos10\" Version=\"1.0\""
+                + " NumeroContrato=\"CNH-R01-L01-2015\" ContraprestacionPagadaOperador=\"5000.00\" Porcentaje=\"50.00\">"
+                + "<ieeh:DocumentoRelacionado FolioFiscalVinculado=\"5FB2822E-396D-4725-8521-CDC4BDD20CCF\""
+                + " FechaFolioFiscalVinculado=\"2016-12-31\" Mes=\"12\"/></ieeh:IngresosHidrocarburos>");
+        IngresosHidrocarburos.DocumentoRelacionado documento = ingresos.getDocumentoRelacionado().get(0);
+        assertEquals(Meses.VALUE_12, documento.getMes());
+        assertEquals(LocalDate.of(2016, 12, 31), documento.getFechaFolioFiscalVinculado());
     }
 
 }
