@@ -1,6 +1,6 @@
 package mx.welrorel.sat.common.nomina12;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * Every nested class, down to three levels deep, has a create method here so a context built from
